@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraft.client.gui.screens.inventory;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+public abstract class AbstractContainerScreen<T> {
+	protected Minecraft f_96541_;
+	protected Object f_96547_;
+	protected int f_96543_, f_96544_, f_97726_, f_97727_, f_97735_, f_97736_;
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
+	public void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; f_96543_ = width; f_96544_ = height; m_7856_(); }
+	protected void m_7856_() { f_97735_ = (f_96543_ - f_97726_) / 2; f_97736_ = (f_96544_ - f_97727_) / 2; }
+	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTicks) { m_7286_(g, partialTicks, mouseX, mouseY); m_280003_(g, mouseX, mouseY); }
+	protected abstract void m_7286_(GuiGraphics g, float partialTicks, int mouseX, int mouseY);
+	protected void m_280003_(GuiGraphics g, int mouseX, int mouseY) {}
+	protected void m_280072_(GuiGraphics g, int mouseX, int mouseY) {}
+	public void m_280273_(GuiGraphics g) {}
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
+	protected void m_142416_(Object widget) {}
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world;
+public enum InteractionResult { f_19068_, f_19071_ }

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.*;
+public class PathfinderMob extends Mob {
+	protected PathfinderMob(EntityType<?> type, Level level) { this.level = level; }
+}
