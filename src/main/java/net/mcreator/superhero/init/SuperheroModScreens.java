@@ -1,7 +1,6 @@
 package net.mcreator.superhero.init;
 
 import net.mcreator.superhero.client.gui.ContractScreen;
-import net.mcreator.superhero.world.inventory.ContractMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,7 @@ public class SuperheroModScreens {
 		// The screen map is not safe to fill from the parallel setup threads, so this runs via
 		// enqueueWork.
 		event.enqueueWork(() -> {
-			MenuScreens.<ContractMenu, ContractScreen>m_96206_(SuperheroModMenus.CONTRACT.get(), ContractScreen::new);
+			MenuScreens.m_96206_(SuperheroModMenus.CONTRACT.get(), ContractScreen::new);
 		});
 	}
 }
