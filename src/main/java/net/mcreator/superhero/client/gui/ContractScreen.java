@@ -79,7 +79,7 @@ public class ContractScreen extends AbstractContainerScreen<ContractMenu> {
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// Fixed pixel offsets; the lines sit at heights 6, 22, 33, 46 and 58, 11 to 13 apart.
+		// Fixed pixel offsets; the lines sit at heights 6, 22, 33, 46 and 58.
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.superhero.contract.label_contract"), 65, 6, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.superhero.contract.label_empty"), 16, 22, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.superhero.contract.label_you_accept_that_you_will"), 28, 33, -16777216, false);
